@@ -1,0 +1,7 @@
+package air.A268416.swf;
+
+public class GetVersionCode {
+	public static void main(String[] args) {
+		System.out.println("4.0.4");
+	}
+}
